@@ -1,0 +1,4 @@
+package com.gw.base.gpa.dao;
+
+public interface GiEntityDao<T, ID> {
+}

@@ -1,0 +1,4 @@
+package com.gw.comp.usergroup.api.em;
+
+public enum UserGroupRelationEm {
+}

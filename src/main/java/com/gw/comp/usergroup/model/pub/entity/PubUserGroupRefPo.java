@@ -1,0 +1,8 @@
+package com.gw.comp.usergroup.model.pub.entity;
+
+public class PubUserGroupRefPo {
+
+    public static class Pk {
+    }
+
+}
